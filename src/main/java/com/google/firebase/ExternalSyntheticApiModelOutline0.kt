@@ -22,7 +22,7 @@ public object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(): Unit {
+    public fun m() {
         // do nothing.
     }
 
